@@ -1,0 +1,39 @@
+package net.mcreator.copperexpansion.client.renderer;
+
+import net.mcreator.copperexpansion.client.model.ModelCustomModel;
+import net.mcreator.copperexpansion.entity.RustyGolemEntity;
+import net.mcreator.copperexpansion.procedures.RustyGolemUsloviieDrozhaniiaSushchnostiProcedure;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class RustyGolemRenderer extends MobRenderer<RustyGolemEntity, ModelCustomModel<RustyGolemEntity>> {
+	public RustyGolemRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCustomModel(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), (float) 0.4);
+		m_115326_(new EyesLayer<RustyGolemEntity, ModelCustomModel<RustyGolemEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("copper_expansion:textures/entities/texture_13.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RustyGolemEntity entity) {
+		return new ResourceLocation("copper_expansion:textures/entities/hgh_1.png");
+	}
+
+	@Override
+	protected boolean m_5936_(RustyGolemEntity entityIn) {
+		Level world = entityIn.m_9236_();
+		double x = entityIn.m_20185_();
+		double y = entityIn.m_20186_();
+		double z = entityIn.m_20189_();
+		Entity entity = entityIn;
+		return RustyGolemUsloviieDrozhaniiaSushchnostiProcedure.execute(entity);
+	}
+}

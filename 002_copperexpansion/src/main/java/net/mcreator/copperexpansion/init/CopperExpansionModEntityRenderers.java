@@ -1,0 +1,17 @@
+package net.mcreator.copperexpansion.init;
+
+import net.mcreator.copperexpansion.client.renderer.CopperGolemRenderer;
+import net.mcreator.copperexpansion.client.renderer.RustyGolemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class CopperExpansionModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(CopperExpansionModEntities.RUSTY_GOLEM.get(), RustyGolemRenderer::new);
+		event.registerEntityRenderer(CopperExpansionModEntities.COPPER_GOLEM.get(), CopperGolemRenderer::new);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.copperexpansion.init;
+
+import net.mcreator.copperexpansion.world.inventory.FadsdasMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class CopperExpansionModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "copper_expansion");
+	public static final RegistryObject<MenuType<FadsdasMenu>> FADSDAS = REGISTRY.register("fadsdas", () -> IForgeMenuType.create(FadsdasMenu::new));
+}

@@ -1,0 +1,14 @@
+package net.mcreator.copperexpansion.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class F2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.getPersistentData().m_128459_("puz") == 0) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.copperexpansion.procedures;
+
+import net.mcreator.copperexpansion.CopperExpansionMod;
+import net.mcreator.copperexpansion.init.CopperExpansionModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class Hoe2Procedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		itemstack.m_41784_().m_128347_("copp", (itemstack.m_41784_().m_128459_("copp") + 1));
+		// once worn enough, swap the tool for the oxidized copper shovel
+		if (itemstack.m_41784_().m_128459_("copp") == 350) {
+			if (entity instanceof Player _player)
+				_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(CopperExpansionModItems.O_CSHOVEL.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			CopperExpansionMod.queueServerWork(1, () -> {
+				ItemStack _setstack = new ItemStack(CopperExpansionModItems.O_CSHOVEL.get());
+				if (_setstack.m_220157_((int) 500, RandomSource.m_216327_(), null)) {
+					_setstack.m_41774_(1);
+					_setstack.m_41721_(0);
+				}
+			});
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.copperexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShearsItem;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CopperShearsItem extends ShearsItem {
+	public CopperShearsItem(Item.Properties properties) {
+		super(properties.durability(195).enchantable(10));
+	}
+
+	@Override
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
+		return 5f;
+	}
+}

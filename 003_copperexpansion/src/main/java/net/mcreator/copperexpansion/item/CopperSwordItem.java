@@ -1,0 +1,17 @@
+package net.mcreator.copperexpansion.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CopperSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 175, 0.0f, 0f, 10, TagKey.create(Registries.ITEM, ResourceLocation.parse("copper_expansion:copper_sword_repair_items")));
+
+	public CopperSwordItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 4.5f, -2.4f, properties);
+	}
+}
