@@ -8,6 +8,7 @@ import net.mcreator.copperexpansion.procedures.RustyGolemPriGibieliSushchnostiPr
 import net.mcreator.copperexpansion.procedures.RustyGolemPriNachalnomPrizyvieSushchnostiProcedure;
 import net.mcreator.copperexpansion.procedures.RustyGolemPriObnovlieniiTikaSushchnostiProcedure;
 import net.mcreator.copperexpansion.procedures.RustyGolemPriRanieniiSushchnostiProcedure;
+import net.mcreator.copperexpansion.procedures.RustyGolemPriStolknovieniiIghrokaSSushchnostiuProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -114,7 +115,7 @@ public class RustyGolemEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		RustyGolemPriRanieniiSushchnostiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		RustyGolemPriRanieniiSushchnostiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
 		if (source.m_276093_(DamageTypes.f_268671_))
 			return false;
 		if (source.m_276093_(DamageTypes.f_268565_))
@@ -139,6 +140,12 @@ public class RustyGolemEntity extends Monster {
 	public void m_6075_() {
 		super.m_6075_();
 		RustyGolemPriObnovlieniiTikaSushchnostiProcedure.execute(this);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		RustyGolemPriStolknovieniiIghrokaSSushchnostiuProcedure.execute(this.m_9236_(), this, sourceentity);
 	}
 
 	@Override

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 (client): written from the mod's calls; not the game's code.
+package com.mojang.blaze3d.systems;
+
+public final class RenderSystem {
+	private RenderSystem() {
+	}
+
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47: written from the mod's calls; not the game's code.
+package net.minecraft.world.item.crafting;
+
+import java.util.function.Predicate;
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		for (ItemStack s : stacks)
+			if (s.m_41720_() == stack.m_41720_())
+				return true;
+		return false;
+	}
+}
