@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47: written from the mod's calls; not the game's code.
+// Stand-in for Minecraft 1.20.1 / Forge.
 package net.minecraftforge.registries;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (client): written from the mod's calls; not the game's code.
+// Stand-in for Minecraft 1.20.1 / Forge.
 package com.mojang.blaze3d.systems;
 
 public final class RenderSystem {
