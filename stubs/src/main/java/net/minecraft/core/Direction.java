@@ -11,8 +11,4 @@ public enum Direction {
 		this.stepY = y;
 		this.stepZ = z;
 	}
-
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
 }

@@ -18,10 +18,6 @@ public class Component {
 		return new Component(text, false);
 	}
 
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
 	/** The literal text, or the translation key: the stand-in has no language files. */
 	public String getString() {
 		return text;

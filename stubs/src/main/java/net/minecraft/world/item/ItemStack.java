@@ -106,10 +106,6 @@ public final class ItemStack {
 		return EnchantmentHelper.m_44843_(enchantment, this);
 	}
 
-	public boolean m_41793_() {
-		return !EnchantmentHelper.m_44831_(this).isEmpty();
-	}
-
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;

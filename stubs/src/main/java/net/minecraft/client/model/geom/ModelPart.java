@@ -35,10 +35,6 @@ public final class ModelPart {
 		this.f_104205_ = pose.f_171410_;
 	}
 
-	public boolean m_233562_(String name) {
-		return this.children.containsKey(name);
-	}
-
 	public ModelPart m_171324_(String name) {
 		ModelPart child = this.children.get(name);
 		if (child == null)

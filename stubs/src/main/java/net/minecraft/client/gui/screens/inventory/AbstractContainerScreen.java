@@ -69,23 +69,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		super.m_7379_();
 	}
 
-	public T m_6262_() {
-		return this.f_97732_;
-	}
-
 	public int getXSize() {
 		return this.f_97726_;
 	}
 
 	public int getYSize() {
 		return this.f_97727_;
-	}
-
-	public int getGuiLeft() {
-		return this.f_97735_;
-	}
-
-	public int getGuiTop() {
-		return this.f_97736_;
 	}
 }
