@@ -48,9 +48,12 @@ class OxidizingStandTest extends Game {
 		assertTrue(drawn.containsAll(List.of("fadsdas.png", "232.png", "sxas.png", "healing_potion.png", "fire-flames.png", "nais.png", "free-icon-bubble-882027.png")));
 		assertFalse(drawn.contains("free-icon-bubble-1326001_1.png") || drawn.contains("nais2.png"));
 		level.m_46597_(stand.m_121945_(Direction.EAST), CopperExpansionModBlocks.RE_DSTONE_SINGL.get().m_49966_());
+		drawn = draw(screen);
+		assertTrue(drawn.indexOf("nais2.png") > drawn.indexOf("nais.png"));
+		assertTrue(drawn.contains("free-icon-bubble-882027.png"));
 		player.getPersistentData().m_128347_("puz", 1);
 		drawn = draw(screen);
-		assertTrue(drawn.containsAll(List.of("nais2.png", "free-icon-bubble-1326001_1.png")));
+		assertTrue(drawn.contains("free-icon-bubble-1326001_1.png"));
 		assertFalse(drawn.contains("free-icon-bubble-882027.png"));
 	}
 

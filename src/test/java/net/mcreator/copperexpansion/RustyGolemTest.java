@@ -16,6 +16,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.world.BossEvent;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
@@ -66,7 +67,7 @@ class RustyGolemTest extends Game {
 		assertEquals(List.of(), explosions());
 		hit(golem, 1);
 		assertEquals(List.of(1f, 1f), explosions());
-		assertTrue(golem.f_20911_);
+		assertEquals(List.of(InteractionHand.MAIN_HAND, InteractionHand.OFF_HAND), golem.swings);
 		assertEquals(447, golem.m_21223_());
 		assertFalse(golem.m_6469_(level.m_269111_().m_268989_(), 5));
 		assertFalse(golem.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), 5));
@@ -97,6 +98,9 @@ class RustyGolemTest extends Game {
 		golem.m_21153_(180);
 		server.tick(1);
 		assertEquals(1, data(golem, "nun"));
+		hit(golem, 10);
+		server.tick(1);
+		assertEquals(0, data(golem, "nun"));
 		golem.m_21153_(50);
 		server.tick(1);
 		assertEquals(1, data(golem, "tra"));

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.20.1 / Forge.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
@@ -24,6 +26,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	public boolean f_20911_;
 	public InteractionHand f_20912_;
+	/** Every arm swing, in order, as the animations sent to the players. */
+	public final List<InteractionHand> swings = new ArrayList<>();
 	public float f_20884_, f_20886_;
 	private float yBodyRot, yHeadRot;
 
@@ -77,6 +81,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		this.f_20911_ = true;
 		this.f_20912_ = hand;
+		swings.add(hand);
 	}
 
 	public abstract ItemStack m_6844_(EquipmentSlot slot);
