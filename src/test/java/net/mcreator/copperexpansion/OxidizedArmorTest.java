@@ -39,6 +39,9 @@ class OxidizedArmorTest extends Game {
 		chestplate.m_41784_().m_128347_("enox", 4);
 		server.tick(505);
 		assertEquals(1, chestplate.getEnchantmentLevel(Enchantments.f_44965_));
+		chestplate.m_41784_().m_128347_("enox", 14);
+		server.tick(505);
+		assertEquals(2, chestplate.getEnchantmentLevel(Enchantments.f_44965_));
 		chestplate.m_41784_().m_128347_("enox", 109);
 		server.tick(505);
 		assertEquals(100, chestplate.getEnchantmentLevel(Enchantments.f_44986_));

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.copperexpansion.entity.CopperGolemEntity;
@@ -12,6 +14,7 @@ import net.mcreator.copperexpansion.init.CopperExpansionModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
 
@@ -28,9 +31,16 @@ class ToolChainTest extends Game {
 		}
 	}
 
+	/** Sets the oxidation level as the one entry it has, as the game keeps it. */
+	private static void oxidize(ItemStack tool, int oxidation) {
+		Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_(tool);
+		enchantments.put(oxidized(), oxidation);
+		EnchantmentHelper.m_44865_(enchantments, tool);
+	}
+
 	/** Sets the oxidation level, lets the held tool tick once, and reads the enchantment it got. */
 	private int reward(ItemStack tool, int oxidation, Enchantment enchantment) {
-		tool.m_41663_(oxidized(), oxidation);
+		oxidize(tool, oxidation);
 		server.tick(1);
 		return tool.getEnchantmentLevel(enchantment);
 	}
@@ -54,7 +64,7 @@ class ToolChainTest extends Game {
 		assertTrue(done("withoutorange"));
 		hit(500);
 		assertEquals(2, sword.getEnchantmentLevel(oxidized()));
-		sword.m_41663_(oxidized(), 1);
+		oxidize(sword, 1);
 		server.tick(1);
 		assertTrue(done("forstock"));
 		int[][] steps = {{5, 1}, {15, 2}, {30, 3}, {60, 4}, {80, 5}, {100, 6}};
@@ -97,6 +107,8 @@ class ToolChainTest extends Game {
 		mine(500, Blocks.f_50069_);
 		assertEquals(1, axe.getEnchantmentLevel(oxidized()));
 		assertTrue(done("withoutorange"));
+		mine(500, Blocks.f_50069_);
+		assertEquals(2, axe.getEnchantmentLevel(oxidized()));
 		assertEquals(1, reward(axe, 5, Enchantments.f_44984_));
 		assertEquals(6, reward(axe, 105, Enchantments.f_44984_));
 		assertEquals(100, reward(axe, 110, Enchantments.f_44986_));
@@ -111,7 +123,10 @@ class ToolChainTest extends Game {
 		mine(500, Blocks.f_50440_);
 		assertEquals(1, shovel.getEnchantmentLevel(oxidized()));
 		assertTrue(done("withoutorange"));
+		mine(500, Blocks.f_50440_);
+		assertEquals(2, shovel.getEnchantmentLevel(oxidized()));
 		assertEquals(1, reward(shovel, 5, Enchantments.f_44984_));
+		assertEquals(6, reward(shovel, 105, Enchantments.f_44984_));
 	}
 
 	@Test
@@ -128,6 +143,8 @@ class ToolChainTest extends Game {
 		mine(500, Blocks.f_50069_);
 		assertEquals(1, hoe.getEnchantmentLevel(oxidized()));
 		assertTrue(done("withoutorange"));
+		mine(500, Blocks.f_50069_);
+		assertEquals(2, hoe.getEnchantmentLevel(oxidized()));
 		assertEquals(1, reward(hoe, 5, Enchantments.f_44986_));
 		assertEquals(100, reward(hoe, 110, Enchantments.f_44986_));
 	}

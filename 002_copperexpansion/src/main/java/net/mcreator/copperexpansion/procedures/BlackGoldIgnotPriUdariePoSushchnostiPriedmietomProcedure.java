@@ -67,7 +67,7 @@ public class BlackGoldIgnotPriUdariePoSushchnostiPriedmietomProcedure {
                         _player.m_150109_().m_6596_();
                 }
                 if ((entity.getPersistentData().m_128459_("rando")) == 1) {
-                    for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
+                    for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0 < count0; index0++) {
                         {
                             Entity _ent = sourceentity;
                             if (_ent instanceof Player _enti) {
@@ -93,7 +93,7 @@ public class BlackGoldIgnotPriUdariePoSushchnostiPriedmietomProcedure {
                     }
                 }
                 if ((entity.getPersistentData().m_128459_("rando")) == 3) {
-                    for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index2++) {
+                    for (int index2 = 0, count2 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index2 < count2; index2++) {
                         {
                             Entity _ent = sourceentity;
                             if (_ent instanceof Player _enti) {
@@ -145,7 +145,7 @@ public class BlackGoldIgnotPriUdariePoSushchnostiPriedmietomProcedure {
                     }
                 }
                 if ((entity.getPersistentData().m_128459_("rando")) == 7) {
-                    for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index6++) {
+                    for (int index6 = 0, count6 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index6 < count6; index6++) {
                         {
                             Entity _ent = sourceentity;
                             if (_ent instanceof Player _enti) {
@@ -158,7 +158,7 @@ public class BlackGoldIgnotPriUdariePoSushchnostiPriedmietomProcedure {
                     }
                 }
                 if ((entity.getPersistentData().m_128459_("rando")) == 8) {
-                    for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index7++) {
+                    for (int index7 = 0, count7 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index7 < count7; index7++) {
                         {
                             Entity _ent = sourceentity;
                             if (_ent instanceof Player _enti) {
@@ -184,7 +184,7 @@ public class BlackGoldIgnotPriUdariePoSushchnostiPriedmietomProcedure {
                     }
                 }
                 if ((entity.getPersistentData().m_128459_("rando")) == 10) {
-                    for (int index9 = 0; index9 < Mth.m_216271_(RandomSource.m_216327_(), 8, 26); index9++) {
+                    for (int index9 = 0, count9 = Mth.m_216271_(RandomSource.m_216327_(), 8, 26); index9 < count9; index9++) {
                         {
                             Entity _ent = sourceentity;
                             if (_ent instanceof Player _enti) {
@@ -197,7 +197,7 @@ public class BlackGoldIgnotPriUdariePoSushchnostiPriedmietomProcedure {
                     }
                 }
                 if ((entity.getPersistentData().m_128459_("rando")) == 11) {
-                    for (int index10 = 0; index10 < Mth.m_216271_(RandomSource.m_216327_(), 8, 26); index10++) {
+                    for (int index10 = 0, count10 = Mth.m_216271_(RandomSource.m_216327_(), 8, 26); index10 < count10; index10++) {
                         {
                             Entity _ent = sourceentity;
                             if (_ent instanceof Player _enti) {
@@ -249,7 +249,7 @@ public class BlackGoldIgnotPriUdariePoSushchnostiPriedmietomProcedure {
                     }
                 }
                 if ((entity.getPersistentData().m_128459_("rando")) == 15) {
-                    for (int index14 = 0; index14 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index14++) {
+                    for (int index14 = 0, count14 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index14 < count14; index14++) {
                         {
                             Entity _ent = sourceentity;
                             if (_ent instanceof Player _enti) {

@@ -17,13 +17,13 @@ public class Cs1Procedure {
 			return;
 		itemstack.m_41784_().m_128347_("copp", (itemstack.m_41784_().m_128459_("copp") + 1));
 		if (itemstack.m_41784_().m_128459_("copp") == 200) {
+			ItemStack _setstack = new ItemStack(CopperExpansionModItems.SEMI_OXIDIZED_COPPER_SWORD.get());
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CopperExpansionModItems.SEMI_OXIDIZED_COPPER_SWORD.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
-				ItemStack _ist = new ItemStack(CopperExpansionModItems.SEMI_OXIDIZED_COPPER_SWORD.get());
+				ItemStack _ist = _setstack;
 				if (_ist.m_220157_(150, RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
 					_ist.m_41721_(0);

@@ -1,5 +1,7 @@
 package net.mcreator.copperexpansion.procedures;
 
+import java.util.Map;
+
 import net.mcreator.copperexpansion.init.CopperExpansionModEnchantments;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
@@ -7,6 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 public class Cs3Procedure {
 	public static void execute(Entity sourceentity, ItemStack itemstack) {
@@ -15,7 +19,9 @@ public class Cs3Procedure {
 		itemstack.m_41784_().m_128347_("copp", (itemstack.m_41784_().m_128459_("copp") + 1));
 		if (itemstack.m_41784_().m_128459_("copp") == 500) {
 			itemstack.m_41784_().m_128347_("copp", 0);
-			itemstack.m_41663_(CopperExpansionModEnchantments.OXIDIZED.get(), (int) (itemstack.getEnchantmentLevel((CopperExpansionModEnchantments.OXIDIZED.get())) + 1));
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
+			_enchantments.put(CopperExpansionModEnchantments.OXIDIZED.get(), (int) (itemstack.getEnchantmentLevel((CopperExpansionModEnchantments.OXIDIZED.get())) + 1));
+			EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			if (sourceentity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("copper_expansion:withoutorange"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -1,5 +1,7 @@
 package net.mcreator.copperexpansion.procedures;
 
+import java.util.Map;
+
 import net.mcreator.copperexpansion.init.CopperExpansionModEnchantments;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
@@ -7,6 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 public class OxidizedCopperPickaxeKazhdyiTikVRukieProcedure {
@@ -23,25 +27,39 @@ public class OxidizedCopperPickaxeKazhdyiTikVRukieProcedure {
 			}
 		}
 		if (!(itemstack.getEnchantmentLevel(Enchantments.f_44984_) == 1) && itemstack.getEnchantmentLevel(CopperExpansionModEnchantments.OXIDIZED.get()) == 5) {
-			itemstack.m_41663_(Enchantments.f_44984_, 1);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
+			_enchantments.put(Enchantments.f_44984_, 1);
+			EnchantmentHelper.m_44865_(_enchantments, itemstack);
 		}
 		if (!(itemstack.getEnchantmentLevel(Enchantments.f_44984_) == 2) && itemstack.getEnchantmentLevel(CopperExpansionModEnchantments.OXIDIZED.get()) == 15) {
-			itemstack.m_41663_(Enchantments.f_44984_, 2);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
+			_enchantments.put(Enchantments.f_44984_, 2);
+			EnchantmentHelper.m_44865_(_enchantments, itemstack);
 		}
 		if (!(itemstack.getEnchantmentLevel(Enchantments.f_44984_) == 3) && itemstack.getEnchantmentLevel(CopperExpansionModEnchantments.OXIDIZED.get()) == 30) {
-			itemstack.m_41663_(Enchantments.f_44984_, 3);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
+			_enchantments.put(Enchantments.f_44984_, 3);
+			EnchantmentHelper.m_44865_(_enchantments, itemstack);
 		}
 		if (!(itemstack.getEnchantmentLevel(Enchantments.f_44984_) == 4) && itemstack.getEnchantmentLevel(CopperExpansionModEnchantments.OXIDIZED.get()) == 60) {
-			itemstack.m_41663_(Enchantments.f_44984_, 4);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
+			_enchantments.put(Enchantments.f_44984_, 4);
+			EnchantmentHelper.m_44865_(_enchantments, itemstack);
 		}
 		if (!(itemstack.getEnchantmentLevel(Enchantments.f_44984_) == 5) && itemstack.getEnchantmentLevel(CopperExpansionModEnchantments.OXIDIZED.get()) == 80) {
-			itemstack.m_41663_(Enchantments.f_44984_, 5);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
+			_enchantments.put(Enchantments.f_44984_, 5);
+			EnchantmentHelper.m_44865_(_enchantments, itemstack);
 		}
 		if (!(itemstack.getEnchantmentLevel(Enchantments.f_44984_) == 6) && itemstack.getEnchantmentLevel(CopperExpansionModEnchantments.OXIDIZED.get()) == 100) {
-			itemstack.m_41663_(Enchantments.f_44984_, 6);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
+			_enchantments.put(Enchantments.f_44984_, 6);
+			EnchantmentHelper.m_44865_(_enchantments, itemstack);
 		}
 		if (!(itemstack.getEnchantmentLevel(Enchantments.f_44986_) == 100) && itemstack.getEnchantmentLevel(CopperExpansionModEnchantments.OXIDIZED.get()) == 110) {
-			itemstack.m_41663_(Enchantments.f_44986_, 100);
+			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
+			_enchantments.put(Enchantments.f_44986_, 100);
+			EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("copper_expansion:fortheages"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -116,13 +116,11 @@ public abstract class Entity {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	/** Gets off what it rides first; an entity does not ride itself. */
+	/** Gets off what it rides first; as in the game, an entity told to ride itself then rides itself. */
 	public boolean m_20329_(Entity vehicle) {
 		if (vehicle == this.vehicle)
 			return false;
 		m_8127_();
-		if (vehicle == this)
-			return false;
 		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
 		return true;

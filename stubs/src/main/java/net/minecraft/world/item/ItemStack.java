@@ -95,10 +95,10 @@ public final class ItemStack {
 		return damage >= m_41776_();
 	}
 
-	/** Sets the enchantment's level on this stack (the stand-in keeps one level an enchantment). */
+	/** Adds an entry for the enchantment after those the stack has, as the game does, even when it has one already. */
 	public void m_41663_(Enchantment enchantment, int level) {
 		CompoundTag enchantments = m_41784_().m_128469_("Enchantments");
-		enchantments.m_128405_(ForgeRegistries.ENCHANTMENTS.getKey(enchantment).toString(), level);
+		enchantments.m_128405_(enchantments.m_128431_().size() + " " + ForgeRegistries.ENCHANTMENTS.getKey(enchantment), level);
 		tag.m_128365_("Enchantments", enchantments);
 	}
 

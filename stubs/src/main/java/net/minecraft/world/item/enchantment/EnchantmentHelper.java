@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Enchantments live in the stack's tag under "Enchantments", one level an id. */
+/** Enchantments live in the stack's tag under "Enchantments", an entry a key "index id"; as in the game, the map keeps an id's last level, a lookup its first. */
 public class EnchantmentHelper {
 	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
 		Map<Enchantment, Integer> map = new LinkedHashMap<>();
@@ -16,7 +16,7 @@ public class EnchantmentHelper {
 		if (tag != null) {
 			CompoundTag enchantments = tag.m_128469_("Enchantments");
 			for (String id : enchantments.m_128431_()) {
-				Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(id));
+				Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(id.substring(id.indexOf(' ') + 1)));
 				if (enchantment != null)
 					map.put(enchantment, enchantments.m_128451_(id));
 			}
@@ -30,6 +30,10 @@ public class EnchantmentHelper {
 	}
 
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
-		return m_44831_(stack).getOrDefault(enchantment, 0);
+		CompoundTag enchantments = stack.m_41783_() == null ? new CompoundTag() : stack.m_41783_().m_128469_("Enchantments");
+		for (String id : enchantments.m_128431_())
+			if (id.endsWith(" " + ForgeRegistries.ENCHANTMENTS.getKey(enchantment)))
+				return enchantments.m_128451_(id);
+		return 0;
 	}
 }
