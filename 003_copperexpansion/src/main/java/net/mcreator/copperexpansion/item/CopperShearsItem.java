@@ -1,8 +1,10 @@
 package net.mcreator.copperexpansion.item;
 
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShearsItem;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class CopperShearsItem extends ShearsItem {
@@ -12,6 +14,6 @@ public class CopperShearsItem extends ShearsItem {
 
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 5f;
+		return blockstate.is(Blocks.COBWEB) || blockstate.is(BlockTags.LEAVES) ? 15f : blockstate.is(BlockTags.WOOL) ? 5f : super.getDestroySpeed(itemstack, blockstate);
 	}
 }

@@ -2,22 +2,10 @@ package net.mcreator.copperexpansion.item;
 
 import net.minecraft.world.item.FishingRodItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class FishingCopperItem extends FishingRodItem {
-	public FishingCopperItem() {
-		super(new Item.Properties().durability(128));
-	}
-
-	@Override
-	public boolean isValidRepairItem(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.of(new ItemStack(Items.COPPER_INGOT)).test(repairitem);
-	}
-
-	@Override
-	public int getEnchantmentValue() {
-		return 10;
+	public FishingCopperItem(Item.Properties properties) {
+		super(properties.durability(128).repairable(Items.COPPER_INGOT).enchantable(10));
 	}
 }
