@@ -9,10 +9,10 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.copperexpansion.client.gui.FadsdasScreen;
+import net.mcreator.copperexpansion.client.gui.OxidizingstandGuiScreen;
 import net.mcreator.copperexpansion.init.CopperExpansionModBlocks;
-import net.mcreator.copperexpansion.network.FadsdasButtonMessage;
-import net.mcreator.copperexpansion.world.inventory.FadsdasMenu;
+import net.mcreator.copperexpansion.network.OxidizingstandGuiButtonMessage;
+import net.mcreator.copperexpansion.world.inventory.OxidizingstandGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -25,13 +25,13 @@ import net.minecraft.world.level.storage.loot.LootParams;
 class OxidizingStandTest extends Game {
 	private final BlockPos stand = new BlockPos(2, 0, 2);
 
-	private FadsdasScreen open() {
+	private OxidizingstandGuiScreen open() {
 		level.m_46597_(stand, CopperExpansionModBlocks.OXIDIZINGSTAND.get().m_49966_());
 		useOn(stand);
-		return (FadsdasScreen) Minecraft.m_91087_().f_91080_;
+		return (OxidizingstandGuiScreen) Minecraft.m_91087_().f_91080_;
 	}
 
-	private List<String> draw(FadsdasScreen screen) {
+	private List<String> draw(OxidizingstandGuiScreen screen) {
 		GuiGraphics graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
 		return graphics.blits.stream().map(b -> b.texture().m_135815_().replace("textures/screens/", "")).toList();
@@ -39,11 +39,11 @@ class OxidizingStandTest extends Game {
 
 	@Test
 	void standOpensTheScreenWhichDrawsByPuzAndSignal() {
-		FadsdasScreen screen = open();
-		FadsdasMenu menu = (FadsdasMenu) player.f_36096_;
+		OxidizingstandGuiScreen screen = open();
+		OxidizingstandGuiMenu menu = (OxidizingstandGuiMenu) player.f_36096_;
 		assertEquals(List.of(2, 0, 2), List.of(menu.x, menu.y, menu.z));
 		assertEquals(List.of(224, 166), List.of(screen.getXSize(), screen.getYSize()));
-		assertTrue(screen.m_6702_().contains(FadsdasMenu.guistate.get("button:button_start")));
+		assertTrue(screen.m_6702_().contains(OxidizingstandGuiMenu.guistate.get("button:button_start")));
 		List<String> drawn = draw(screen);
 		assertTrue(drawn.containsAll(List.of("fadsdas.png", "232.png", "sxas.png", "healing_potion.png", "fire-flames.png", "nais.png", "free-icon-bubble-882027.png")));
 		assertFalse(drawn.contains("free-icon-bubble-1326001_1.png") || drawn.contains("nais2.png"));
@@ -59,15 +59,15 @@ class OxidizingStandTest extends Game {
 
 	@Test
 	void startButtonGoesOverTheChannelAndEscapeCloses() {
-		FadsdasScreen screen = open();
-		Button start = (Button) FadsdasMenu.guistate.get("button:button_start");
+		OxidizingstandGuiScreen screen = open();
+		Button start = (Button) OxidizingstandGuiMenu.guistate.get("button:button_start");
 		int handled = CopperExpansionMod.PACKET_HANDLER.handled.size();
 		assertTrue(screen.m_6375_(start.m_252754_() + 1, start.m_252907_() + 1, 0));
 		assertEquals(handled + 1, CopperExpansionMod.PACKET_HANDLER.handled.size());
 		assertEquals(1, data(player, "puz"));
 		assertTrue(draw(screen).contains("free-icon-bubble-1326001_1.png"));
 		player.getPersistentData().m_128347_("puz", 0);
-		CopperExpansionMod.PACKET_HANDLER.sendToServer(new FadsdasButtonMessage(0, 2, 0, 2));
+		CopperExpansionMod.PACKET_HANDLER.sendToServer(new OxidizingstandGuiButtonMessage(0, 2, 0, 2));
 		assertEquals(1, data(player, "puz"));
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertSame(player.f_36095_, player.f_36096_);

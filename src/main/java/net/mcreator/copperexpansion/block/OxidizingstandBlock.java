@@ -5,7 +5,7 @@ import io.netty.buffer.Unpooled;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.copperexpansion.world.inventory.FadsdasMenu;
+import net.mcreator.copperexpansion.world.inventory.OxidizingstandGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -58,7 +58,7 @@ public class OxidizingstandBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new FadsdasMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return new OxidizingstandGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

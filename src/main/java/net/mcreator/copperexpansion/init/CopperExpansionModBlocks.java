@@ -5,7 +5,7 @@ import net.mcreator.copperexpansion.block.AsemirustyblockofironBlock;
 import net.mcreator.copperexpansion.block.BlackGoldBlockBlock;
 import net.mcreator.copperexpansion.block.BlackenedgoldblockBlock;
 import net.mcreator.copperexpansion.block.OxidizingstandBlock;
-import net.mcreator.copperexpansion.block.REDstoneSINGLBlock;
+import net.mcreator.copperexpansion.block.RedstoneSignalBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -18,5 +18,5 @@ public class CopperExpansionModBlocks {
 	public static final RegistryObject<Block> BLACK_GOLD_BLOCK = REGISTRY.register("black_gold_block", () -> new BlackGoldBlockBlock());
 	public static final RegistryObject<Block> ASEMIRUSTYBLOCKOFIRON = REGISTRY.register("asemirustyblockofiron", () -> new AsemirustyblockofironBlock());
 	public static final RegistryObject<Block> ABLOCKOFRUSTYIRON = REGISTRY.register("ablockofrustyiron", () -> new AblockofrustyironBlock());
-	public static final RegistryObject<Block> RE_DSTONE_SINGL = REGISTRY.register("re_dstone_singl", () -> new REDstoneSINGLBlock());
+	public static final RegistryObject<Block> RE_DSTONE_SINGL = REGISTRY.register("re_dstone_singl", () -> new RedstoneSignalBlock());
 }

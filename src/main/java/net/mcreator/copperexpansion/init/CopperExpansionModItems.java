@@ -15,6 +15,7 @@ import net.mcreator.copperexpansion.item.CopperShovelItem;
 import net.mcreator.copperexpansion.item.CopperSwordItem;
 import net.mcreator.copperexpansion.item.FullOxidizedResidueItem;
 import net.mcreator.copperexpansion.item.HeadRustyGolemIItem;
+import net.mcreator.copperexpansion.item.OChoeItem;
 import net.mcreator.copperexpansion.item.OCshovelItem;
 import net.mcreator.copperexpansion.item.OxidCoppAxeItem;
 import net.mcreator.copperexpansion.item.OxidCoppItem;
@@ -30,17 +31,16 @@ import net.mcreator.copperexpansion.item.RemotecontrollerItem;
 import net.mcreator.copperexpansion.item.RustyironItem;
 import net.mcreator.copperexpansion.item.SOChoeItem;
 import net.mcreator.copperexpansion.item.SOCshovelItem;
-import net.mcreator.copperexpansion.item.SOhoeItem;
 import net.mcreator.copperexpansion.item.SemOxidCoppAxeItem;
 import net.mcreator.copperexpansion.item.SemiOxidizedCopperPickaxeItem;
 import net.mcreator.copperexpansion.item.SemiOxidizedCopperSwordItem;
 import net.mcreator.copperexpansion.item.TheIronHeartItem;
 import net.mcreator.copperexpansion.item.UltCopAxeItem;
 import net.mcreator.copperexpansion.item.UltCopSwoItem;
+import net.mcreator.copperexpansion.item.UltCoppHoeItem;
 import net.mcreator.copperexpansion.item.UltCoppPickItem;
+import net.mcreator.copperexpansion.item.UltCoppShovelItem;
 import net.mcreator.copperexpansion.item.UltCopperGolemPlaceItem;
-import net.mcreator.copperexpansion.item.UltiCoppSHoItem;
-import net.mcreator.copperexpansion.item.UlticOPPhoeItem;
 import net.mcreator.copperexpansion.item.UltimateCoppArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -100,7 +100,7 @@ public class CopperExpansionModItems {
 	public static final RegistryObject<Item> SO_CSHOVEL = REGISTRY.register("so_cshovel", () -> new SOCshovelItem());
 	public static final RegistryObject<Item> O_CSHOVEL = REGISTRY.register("o_cshovel", () -> new OCshovelItem());
 	public static final RegistryObject<Item> SO_CHOE = REGISTRY.register("so_choe", () -> new SOChoeItem());
-	public static final RegistryObject<Item> S_OHOE = REGISTRY.register("s_ohoe", () -> new SOhoeItem());
+	public static final RegistryObject<Item> S_OHOE = REGISTRY.register("s_ohoe", () -> new OChoeItem());
 	public static final RegistryObject<Item> OXIDIZING_POTION = REGISTRY.register("oxidizing_potion",
 			() -> new OxidizingPotionItem());
 	public static final RegistryObject<Item> OXIDATION_METER = REGISTRY.register("oxidation_meter",
@@ -148,9 +148,9 @@ public class CopperExpansionModItems {
 	public static final RegistryObject<Item> ULT_COP_AXE = REGISTRY.register("ult_cop_axe",
 			() -> new UltCopAxeItem());
 	public static final RegistryObject<Item> ULTI_COPP_S_HO = REGISTRY.register("ulti_copp_s_ho",
-			() -> new UltiCoppSHoItem());
+			() -> new UltCoppShovelItem());
 	public static final RegistryObject<Item> ULTIC_OP_PHOE = REGISTRY.register("ultic_op_phoe",
-			() -> new UlticOPPhoeItem());
+			() -> new UltCoppHoeItem());
 	public static final RegistryObject<Item> ULTIMATE_COPP_ARMOR_HELMET = REGISTRY
 			.register("ultimate_copp_armor_helmet", () -> new UltimateCoppArmorItem.Helmet());
 	public static final RegistryObject<Item> ULTIMATE_COPP_ARMOR_CHESTPLATE = REGISTRY

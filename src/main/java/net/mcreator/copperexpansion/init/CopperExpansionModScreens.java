@@ -1,6 +1,6 @@
 package net.mcreator.copperexpansion.init;
 
-import net.mcreator.copperexpansion.client.gui.FadsdasScreen;
+import net.mcreator.copperexpansion.client.gui.OxidizingstandGuiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +12,7 @@ public class CopperExpansionModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(CopperExpansionModMenus.FADSDAS.get(), FadsdasScreen::new);
+			MenuScreens.m_96206_(CopperExpansionModMenus.FADSDAS.get(), OxidizingstandGuiScreen::new);
 		});
 	}
 }

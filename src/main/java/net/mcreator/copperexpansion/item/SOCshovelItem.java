@@ -1,6 +1,6 @@
 package net.mcreator.copperexpansion.item;
 
-import net.mcreator.copperexpansion.procedures.Hoe2Procedure;
+import net.mcreator.copperexpansion.procedures.Shovel2Procedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -44,7 +44,7 @@ public class SOCshovelItem extends ShovelItem {
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		Hoe2Procedure.execute(world, entity, itemstack);
+		Shovel2Procedure.execute(world, entity, itemstack);
 		return retval;
 	}
 }

@@ -11,13 +11,13 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class FadsdasMenu extends AbstractContainerMenu {
+public class OxidizingstandGuiMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 
-	public FadsdasMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+	public OxidizingstandGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CopperExpansionModMenus.FADSDAS.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();

@@ -5,11 +5,11 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.copperexpansion.CopperExpansionMod;
-import net.mcreator.copperexpansion.network.FadsdasButtonMessage;
-import net.mcreator.copperexpansion.procedures.DddProcedure;
-import net.mcreator.copperexpansion.procedures.F2Procedure;
-import net.mcreator.copperexpansion.procedures.FdsfProcedure;
-import net.mcreator.copperexpansion.world.inventory.FadsdasMenu;
+import net.mcreator.copperexpansion.network.OxidizingstandGuiButtonMessage;
+import net.mcreator.copperexpansion.procedures.OxidizingstandNotStartedProcedure;
+import net.mcreator.copperexpansion.procedures.OxidizingstandPoweredProcedure;
+import net.mcreator.copperexpansion.procedures.OxidizingstandStartedProcedure;
+import net.mcreator.copperexpansion.world.inventory.OxidizingstandGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -19,14 +19,14 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class FadsdasScreen extends AbstractContainerScreen<FadsdasMenu> {
-	private final static HashMap<String, Object> guistate = FadsdasMenu.guistate;
+public class OxidizingstandGuiScreen extends AbstractContainerScreen<OxidizingstandGuiMenu> {
+	private final static HashMap<String, Object> guistate = OxidizingstandGuiMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	Button button_start;
 
-	public FadsdasScreen(FadsdasMenu container, Inventory inventory, Component text) {
+	public OxidizingstandGuiScreen(OxidizingstandGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -57,14 +57,14 @@ public class FadsdasScreen extends AbstractContainerScreen<FadsdasMenu> {
 		guiGraphics.m_280163_(new ResourceLocation("copper_expansion:textures/screens/sxas.png"), this.f_97735_ + 6, this.f_97736_ + -80, 0, 0, 16, 160, 16, 160);
 		guiGraphics.m_280163_(new ResourceLocation("copper_expansion:textures/screens/232.png"), this.f_97735_ + 68, this.f_97736_ + -2, 0, 0, 32, 80, 32, 80);
 		guiGraphics.m_280163_(new ResourceLocation("copper_expansion:textures/screens/healing_potion.png"), this.f_97735_ + -52, this.f_97736_ + -85, 0, 0, 192, 192, 192, 192);
-		if (F2Procedure.execute(entity))
+		if (OxidizingstandNotStartedProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("copper_expansion:textures/screens/free-icon-bubble-882027.png"), this.f_97735_ + 122, this.f_97736_ + 6, 0, 0, 64, 64, 64, 64);
-		if (FdsfProcedure.execute(entity))
+		if (OxidizingstandStartedProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("copper_expansion:textures/screens/free-icon-bubble-1326001_1.png"), this.f_97735_ + 122, this.f_97736_ + 6, 0, 0, 64, 64, 64, 64);
 		guiGraphics.m_280163_(new ResourceLocation("copper_expansion:textures/screens/sxas.png"), this.f_97735_ + 78, this.f_97736_ + -80, 0, 0, 16, 160, 16, 160);
 		guiGraphics.m_280163_(new ResourceLocation("copper_expansion:textures/screens/fire-flames.png"), this.f_97735_ + 26, this.f_97736_ + 3, 0, 0, 32, 32, 32, 32);
 		guiGraphics.m_280163_(new ResourceLocation("copper_expansion:textures/screens/nais.png"), this.f_97735_ + -2, this.f_97736_ + 80, 0, 0, 32, 32, 32, 32);
-		if (DddProcedure.execute(world, x, y, z))
+		if (OxidizingstandPoweredProcedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("copper_expansion:textures/screens/nais2.png"), this.f_97735_ + -1, this.f_97736_ + 80, 0, 0, 32, 32, 32, 32);
 		guiGraphics.m_280163_(new ResourceLocation("copper_expansion:textures/screens/sxas.png"), this.f_97735_ + 197, this.f_97736_ + -79, 0, 0, 16, 160, 16, 160);
 		RenderSystem.disableBlend();
@@ -98,8 +98,8 @@ public class FadsdasScreen extends AbstractContainerScreen<FadsdasMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		button_start = Button.m_253074_(Component.m_237115_("gui.copper_expansion.fadsdas.button_start"), e -> {
-			CopperExpansionMod.PACKET_HANDLER.sendToServer(new FadsdasButtonMessage(0, x, y, z));
-			FadsdasButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			CopperExpansionMod.PACKET_HANDLER.sendToServer(new OxidizingstandGuiButtonMessage(0, x, y, z));
+			OxidizingstandGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 10, this.f_97736_ + 55, 61, 20).m_253136_();
 		guistate.put("button:button_start", button_start);
 		this.m_142416_(button_start);

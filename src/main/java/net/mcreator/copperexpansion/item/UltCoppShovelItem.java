@@ -7,8 +7,8 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class UltiCoppSHoItem extends ShovelItem {
-	public UltiCoppSHoItem() {
+public class UltCoppShovelItem extends ShovelItem {
+	public UltCoppShovelItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 175;

@@ -13,8 +13,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
 
-public class REDstoneSINGLBlock extends Block {
-	public REDstoneSINGLBlock() {
+public class RedstoneSignalBlock extends Block {
+	public RedstoneSignalBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1.9f, 10f));
 	}
 

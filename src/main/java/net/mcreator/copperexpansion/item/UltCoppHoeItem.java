@@ -7,8 +7,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class UlticOPPhoeItem extends HoeItem {
-	public UlticOPPhoeItem() {
+public class UltCoppHoeItem extends HoeItem {
+	public UltCoppHoeItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 175;

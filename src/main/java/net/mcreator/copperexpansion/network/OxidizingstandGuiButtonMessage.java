@@ -11,31 +11,31 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class FadsdasButtonMessage {
+public class OxidizingstandGuiButtonMessage {
 	private final int buttonID, x, y, z;
 
-	public FadsdasButtonMessage(FriendlyByteBuf buffer) {
+	public OxidizingstandGuiButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
 	}
 
-	public FadsdasButtonMessage(int buttonID, int x, int y, int z) {
+	public OxidizingstandGuiButtonMessage(int buttonID, int x, int y, int z) {
 		this.buttonID = buttonID;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
-	public static void buffer(FadsdasButtonMessage message, FriendlyByteBuf buffer) {
+	public static void buffer(OxidizingstandGuiButtonMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
 	}
 
-	public static void handler(FadsdasButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public static void handler(OxidizingstandGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
 			Player entity = context.getSender();
@@ -56,6 +56,6 @@ public class FadsdasButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		CopperExpansionMod.addNetworkMessage(FadsdasButtonMessage.class, FadsdasButtonMessage::buffer, FadsdasButtonMessage::new, FadsdasButtonMessage::handler);
+		CopperExpansionMod.addNetworkMessage(OxidizingstandGuiButtonMessage.class, OxidizingstandGuiButtonMessage::buffer, OxidizingstandGuiButtonMessage::new, OxidizingstandGuiButtonMessage::handler);
 	}
 }

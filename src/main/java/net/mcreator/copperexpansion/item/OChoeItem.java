@@ -14,8 +14,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class SOhoeItem extends HoeItem {
-	public SOhoeItem() {
+public class OChoeItem extends HoeItem {
+	public OChoeItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 175;
