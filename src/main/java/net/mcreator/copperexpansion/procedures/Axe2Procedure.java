@@ -21,7 +21,7 @@ public class Axe2Procedure {
             {
                 ItemStack _stktoremove = itemstack;
                 if (entity instanceof Player _player) {
-                    _player.m_150109_().m_36022_(s -> s.m_41720_() == _stktoremove.m_41720_(), (int) 1,
+                    _player.m_150109_().m_36022_(s -> s.m_41720_() == _stktoremove.m_41720_(), 1,
                             _player.f_36095_.m_39730_());
                 }
             }

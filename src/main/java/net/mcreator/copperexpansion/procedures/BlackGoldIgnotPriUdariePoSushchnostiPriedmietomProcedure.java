@@ -46,7 +46,7 @@ public class BlackGoldIgnotPriUdariePoSushchnostiPriedmietomProcedure {
             {
                 ItemStack _stktoremove = new ItemStack(CopperExpansionModItems.BLACK_GOLD_IGNOT.get());
                 if (sourceentity instanceof Player _player) {
-                    _player.m_150109_().m_36022_(s -> s.m_41720_() == _stktoremove.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(s -> s.m_41720_() == _stktoremove.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
             if (entity instanceof LivingEntity _entity) {

@@ -21,7 +21,7 @@ public class Hoe3Procedure {
 		if (itemstack.m_41784_().m_128459_("copp") == 500) {
 			itemstack.m_41784_().m_128347_("copp", 0);
 			Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(itemstack);
-			_enchantments.put(CopperExpansionModEnchantments.OXIDIZED.get(), (int) (itemstack.getEnchantmentLevel(CopperExpansionModEnchantments.OXIDIZED.get()) + 1));
+			_enchantments.put(CopperExpansionModEnchantments.OXIDIZED.get(), itemstack.getEnchantmentLevel(CopperExpansionModEnchantments.OXIDIZED.get()) + 1);
 			EnchantmentHelper.m_44865_(_enchantments, itemstack);
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("copper_expansion:withoutorange"));

@@ -40,9 +40,9 @@ public class RustyGolemPriRanieniiSushchnostiProcedure {
 		if (entity.getPersistentData().m_128459_("booom") >= 9 && entity.getPersistentData().m_128459_("nun") == 0) {
 			entity.getPersistentData().m_128347_("booom", 0);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.MOB);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.MOB);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (entity instanceof LivingEntity _entity)
@@ -52,7 +52,7 @@ public class RustyGolemPriRanieniiSushchnostiProcedure {
 		if (entity.getPersistentData().m_128459_("verty") == 10) {
 			Entity _ent = sourceentity;
 			_ent.m_146922_(460);
-			_ent.m_146926_(0 % 360);
+			_ent.m_146926_(0);
 			_ent.m_5618_(_ent.m_146908_());
 			_ent.m_5616_(_ent.m_146908_());
 			_ent.f_19859_ = _ent.m_146908_();

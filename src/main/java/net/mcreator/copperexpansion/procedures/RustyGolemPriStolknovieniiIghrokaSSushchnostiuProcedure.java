@@ -18,7 +18,7 @@ public class RustyGolemPriStolknovieniiIghrokaSSushchnostiuProcedure {
 			sourceentity.m_20329_(entity);
 			CopperExpansionMod.queueServerWork(40, () -> {
 				sourceentity.m_8127_();
-				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), (float) 8);
+				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), 8);
 				sourceentity.m_20256_(new Vec3(0, 1, 0));
 				entity.getPersistentData().m_128347_("fa", 0);
 			});

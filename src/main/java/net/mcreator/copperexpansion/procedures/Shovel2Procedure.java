@@ -17,7 +17,7 @@ public class Shovel2Procedure {
 		// once worn enough, swap the tool for the oxidized copper shovel
 		if (itemstack.m_41784_().m_128459_("copp") == 350) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CopperExpansionModItems.O_CSHOVEL.get());
 				_setstack.m_41764_(1);
@@ -25,7 +25,7 @@ public class Shovel2Procedure {
 			}
 			CopperExpansionMod.queueServerWork(1, () -> {
 				ItemStack _setstack = new ItemStack(CopperExpansionModItems.O_CSHOVEL.get());
-				if (_setstack.m_220157_((int) 500, RandomSource.m_216327_(), null)) {
+				if (_setstack.m_220157_(500, RandomSource.m_216327_(), null)) {
 					_setstack.m_41774_(1);
 					_setstack.m_41721_(0);
 				}

@@ -18,7 +18,7 @@ public class SworeeProcedure {
 			CopperExpansionMod.queueServerWork(3000, () -> {
 				itemstack.m_41784_().m_128347_("booost", 1);
 				itemstack.m_41784_().m_128347_("ti", 0);
-				itemstack.m_41663_(CopperExpansionModEnchantments.ULTIMATE.get(), (int) 1);
+				itemstack.m_41663_(CopperExpansionModEnchantments.ULTIMATE.get(), 1);
 			});
 		}
 		if (itemstack.m_41784_().m_128459_("aboo") == 1) {
