@@ -19,15 +19,13 @@ public class Axe2Procedure {
         if (itemstack.m_41784_()
                   .m_128459_("copp") == 350) {
             {
-                ItemStack _stktoremove = itemstack;
                 if (entity instanceof Player _player) {
-                    _player.m_150109_().m_36022_(s -> s.m_41720_() == _stktoremove.m_41720_(), 1,
+                    _player.m_150109_().m_36022_(s -> s.m_41720_() == itemstack.m_41720_(), 1,
                             _player.f_36095_.m_39730_());
                 }
             }
             {
-                Entity _ent = entity;
-                if (_ent instanceof Player _enti) {
+                if (entity instanceof Player _enti) {
                     ItemStack _setstack = new ItemStack(CopperExpansionModItems.OXID_COPP_AXE.get());
                     _setstack.m_41764_(1);
                     ItemHandlerHelper.giveItemToPlayer(_enti, _setstack);

@@ -16,8 +16,7 @@ public class C2cProcedure {
 		itemstack.m_41784_().m_128347_("copp", (itemstack.m_41784_().m_128459_("copp") + 1));
 		if (itemstack.m_41784_().m_128459_("copp") == 350) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = itemstack;
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CopperExpansionModItems.OXIDIZED_COPPER_PICKAXE.get());

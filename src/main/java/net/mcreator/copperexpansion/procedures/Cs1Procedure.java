@@ -23,15 +23,13 @@ public class Cs1Procedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			{
-				ItemStack _ist = _setstack;
-				if (_ist.m_220157_(150, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
+				if (_setstack.m_220157_(150, RandomSource.m_216327_(), null)) {
+					_setstack.m_41774_(1);
+					_setstack.m_41721_(0);
 				}
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = itemstack;
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (sourceentity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("copper_expansion:oxid"));

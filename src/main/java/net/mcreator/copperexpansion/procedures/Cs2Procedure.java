@@ -26,8 +26,7 @@ public class Cs2Procedure {
 				}
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = itemstack;
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> itemstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -50,14 +50,13 @@ public class RustyGolemPriRanieniiSushchnostiProcedure {
 		}
 		entity.getPersistentData().m_128347_("verty", Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
 		if (entity.getPersistentData().m_128459_("verty") == 10) {
-			Entity _ent = sourceentity;
-			_ent.m_146922_(460);
-			_ent.m_146926_(0);
-			_ent.m_5618_(_ent.m_146908_());
-			_ent.m_5616_(_ent.m_146908_());
-			_ent.f_19859_ = _ent.m_146908_();
-			_ent.f_19860_ = _ent.m_146909_();
-			if (_ent instanceof LivingEntity _entity) {
+			sourceentity.m_146922_(460);
+			sourceentity.m_146926_(0);
+			sourceentity.m_5618_(sourceentity.m_146908_());
+			sourceentity.m_5616_(sourceentity.m_146908_());
+			sourceentity.f_19859_ = sourceentity.m_146908_();
+			sourceentity.f_19860_ = sourceentity.m_146909_();
+			if (sourceentity instanceof LivingEntity _entity) {
 				_entity.f_20884_ = _entity.m_146908_();
 				_entity.f_20886_ = _entity.m_146908_();
 			}

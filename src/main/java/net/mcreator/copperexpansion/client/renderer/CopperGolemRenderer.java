@@ -6,8 +6,6 @@ import net.mcreator.copperexpansion.procedures.CopperGolemUsloviieDrozhaniiaSush
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class CopperGolemRenderer extends MobRenderer<CopperGolemEntity, Modelmodelcopp<CopperGolemEntity>> {
 	public CopperGolemRenderer(EntityRendererProvider.Context context) {
@@ -21,11 +19,6 @@ public class CopperGolemRenderer extends MobRenderer<CopperGolemEntity, Modelmod
 
 	@Override
 	protected boolean m_5936_(CopperGolemEntity entityIn) {
-		Level world = entityIn.m_9236_();
-		double x = entityIn.m_20185_();
-		double y = entityIn.m_20186_();
-		double z = entityIn.m_20189_();
-		Entity entity = entityIn;
-		return CopperGolemUsloviieDrozhaniiaSushchnostiProcedure.execute(entity);
+		return CopperGolemUsloviieDrozhaniiaSushchnostiProcedure.execute(entityIn);
 	}
 }

@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class RustyGolemRenderer extends MobRenderer<RustyGolemEntity, ModelCustomModel<RustyGolemEntity>> {
 	public RustyGolemRenderer(EntityRendererProvider.Context context) {
@@ -29,11 +27,6 @@ public class RustyGolemRenderer extends MobRenderer<RustyGolemEntity, ModelCusto
 
 	@Override
 	protected boolean m_5936_(RustyGolemEntity entityIn) {
-		Level world = entityIn.m_9236_();
-		double x = entityIn.m_20185_();
-		double y = entityIn.m_20186_();
-		double z = entityIn.m_20189_();
-		Entity entity = entityIn;
-		return RustyGolemUsloviieDrozhaniiaSushchnostiProcedure.execute(entity);
+		return RustyGolemUsloviieDrozhaniiaSushchnostiProcedure.execute(entityIn);
 	}
 }
